@@ -41,6 +41,17 @@ public class ChronoClockModTest {
 	}
 
 	@Test
+	public void greatRejectionSendsMobsWithin100BlocksToXxxOrFailsWithoutIt() {
+		Mob near = mob(100, 10), far = mob(101, 20);
+		use("great_rejection");
+		assertEquals(List.of("chrono_clock:xxx", new Vec3(0, 0, 100), List.of(player, far)), List.of(near.level().dimension.location().toString(), near.position(), player.level().entities));
+		player = new MinecraftServer().player;
+		near = mob(3, 10);
+		assertEquals("FAIL [[action bar] ディメンションが見つかりません: chrono_clock:xxx] false", use("great_rejection"));
+		assertEquals(List.of(player, near), player.level().entities);
+	}
+
+	@Test
 	public void judgementScalesSwapsHealthWithWhatIsInFront() {
 		player.hurt(5);
 		Mob front = mob(3, 30), behind = mob(-3, 8);
