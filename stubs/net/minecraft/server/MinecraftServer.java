@@ -28,10 +28,16 @@ public class MinecraftServer {
 	public ServerLevel getLevel(ResourceKey<Level> key) { return levels.get(key); }
 	public MinecraftServer getCommands() { return this; }
 
-	public void performPrefixedCommand(ServerPlayer source, String command) {
-		switch (command) {
-		case "tick freeze" -> frozen = true;
-		case "tick unfreeze" -> frozen = false;
-		}
+	public void performPrefixedCommand(CommandSourceStack source, String command) {
+		if (source.permission() > 2)
+			switch (command) {
+			case "tick freeze" -> frozen = true;
+			case "tick unfreeze" -> frozen = false;
+			}
+	}
+
+	public record CommandSourceStack(int permission) {
+		public CommandSourceStack withSuppressedOutput() { return this; }
+		public CommandSourceStack withPermission(int level) { return new CommandSourceStack(level); }
 	}
 }

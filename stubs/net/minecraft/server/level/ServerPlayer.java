@@ -1,4 +1,4 @@
-// Minecraft stand-in: the player is its own command source.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
@@ -8,6 +8,5 @@ import net.minecraft.world.phys.Vec3;
 public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level, Vec3 position) { super(level, position); }
 	public MinecraftServer getServer() { return ((ServerLevel) level()).getServer(); }
-	public ServerPlayer createCommandSourceStack() { return this; }
-	public ServerPlayer withSuppressedOutput() { return this; }
+	public MinecraftServer.CommandSourceStack createCommandSourceStack() { return new MinecraftServer.CommandSourceStack(0); }
 }

@@ -40,7 +40,7 @@ public class ChronoClockItem extends Item {
 				// 时间停止 (/tick freeze)
 				// ==========================================================
 
-				sp.getServer().getCommands().performPrefixedCommand(sp.createCommandSourceStack().withSuppressedOutput(), "tick freeze");
+				sp.getServer().getCommands().performPrefixedCommand(sp.createCommandSourceStack().withSuppressedOutput().withPermission(4), "tick freeze");
 
 				sp.displayClientMessage(Component.literal("⏳ 時間が止まった！"), true);
 				isFrozen = true;
@@ -50,14 +50,14 @@ public class ChronoClockItem extends Item {
 				// 解除时间停止 (/tick unfreeze)
 				// ==========================================================
 
-				sp.getServer().getCommands().performPrefixedCommand(sp.createCommandSourceStack().withSuppressedOutput(), "tick unfreeze");
+				sp.getServer().getCommands().performPrefixedCommand(sp.createCommandSourceStack().withSuppressedOutput().withPermission(4), "tick unfreeze");
 
 				sp.displayClientMessage(Component.literal("▶ 時間が動き出した！"), true);
 				isFrozen = false;
 			}
 		}
 
-		// Returns SUCCESS on both sides even if the command failed, and the flag still flips.
+		// Returns SUCCESS on both sides.
 		return InteractionResult.SUCCESS;
 	}
 }
