@@ -55,7 +55,7 @@ public class GreatRejectionItem extends Item {
 			for (Entity e : nearbyEntities) {
 				// 跨世界白吞：走 teleportTo（Entity），不做 Y 夹钳，不做粒子/音效
 				// 这里的 Y 直接沿用当前坐标
-				e.teleportTo(targetLevel, e.getX(), e.getY(), e.getZ(), java.util.EnumSet.noneOf(Relative.class), e.getYRot(), e.getXRot(), true);
+				e.teleportTo(targetLevel, e.getX(), e.getY(), e.getZ(), EnumSet.noneOf(Relative.class), e.getYRot(), e.getXRot(), true);
 			}
 			return InteractionResult.SUCCESS;
 		}
