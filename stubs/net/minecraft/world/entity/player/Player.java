@@ -14,16 +14,11 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public class Player extends LivingEntity {
 	public final List<String> messages = new ArrayList<>();
-	private ItemStack mainHand;
 
 	public Player(Level level, Vec3 position) { super(level, position, 20); }
-	public ItemStack getItemInHand(InteractionHand hand) { return mainHand; }
 	public void displayClientMessage(Component message, boolean actionBar) { messages.add((actionBar ? "[action bar] " : "") + message.text()); }
 
-	public InteractionResult useItem(Item item) {
-		mainHand = new ItemStack(item);
-		return item.use(level(), this, InteractionHand.MAIN_HAND);
-	}
+	public InteractionResult useItem(Item item) { return item.use(level(), this, InteractionHand.MAIN_HAND); }
 
 	public void tick() { NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this)); }
 }

@@ -28,9 +28,6 @@ public class GreatRejectionItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player player, InteractionHand hand) {
-		// The returned stack is unused; the item is never consumed or damaged.
-		player.getItemInHand(hand);
-
 		if (world instanceof ServerLevel serverLevel) {
 
 			ResourceLocation dimensionId = ResourceLocation.fromNamespaceAndPath("chrono_clock", "xxx");
